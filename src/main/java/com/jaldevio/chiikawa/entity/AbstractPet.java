@@ -1,0 +1,3 @@
+package com.jaldevio.chiikawa.entity;
+
+public abstract class AbstractPet {}
